@@ -1111,14 +1111,14 @@ public class Balloon_Pop extends Form implements Runnable {
   }
 
   /**
-   * Stops Clock1, shows Label1 and Button1, and writes 0 to the score label.
+   * Starts a new round: restarts Clock1, hides Label1 and Button1, and writes 0 to the score label.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, ENABLED, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, VISIBLE, Boolean.FALSE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, ZERO, TEXT_TYPE);
   }
 
@@ -1144,12 +1144,10 @@ public class Balloon_Pop extends Form implements Runnable {
   }
 
   /**
-   * Runs every 500 ms while enabled. Each tick writes 0 to the score label, draws a number, and
-   * enables one sprite.
+   * Runs every 500 ms while enabled. Each tick draws a number and enables one sprite.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, ZERO, TEXT_TYPE);
     // random-integer includes both bounds, so the result is 1, 2 or 3.
     runtime.addGlobalVarToCurrentFormEnvironment(RANDOM_NUMBER_VAR,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, VALUE_3), RANDOM_INTEGER_LOCATION,

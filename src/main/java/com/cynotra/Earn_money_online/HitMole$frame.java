@@ -1,0 +1,500 @@
+package com.cynotra.Earn_money_online;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Routes Kawa module-method calls, keyed by selector, to the owning HitMole form (the mole game).
+public class HitMole$frame extends ModuleBody
+{
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg1)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 3:
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol);
+        }
+
+        case 1:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+
+        case 11:
+            $main.sendError(arg1);
+            return Values.empty;
+
+        case 12:
+            $main.processException(arg1);
+            return Values.empty;
+
+        case 5:
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+            }
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 10:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+        }
+        return super.apply1(moduleMethod, arg1);
+    }
+
+    public int match1(ModuleMethod modulemethod, Object value1, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 3:
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 1:
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 11:
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 12:
+            if(!(value1 instanceof HitMole))
+            {
+                return -786431;
+            } else
+            {
+                callcontext.value1 = value1;
+                callcontext.proc = modulemethod;
+                callcontext.pc = 1;
+                return 0;
+            }
+
+        case 5:
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+
+        case 10:
+            callcontext.value1 = value1;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 1;
+            return 0;
+        }
+        return super.match1(modulemethod, value1, callcontext);
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 3:
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+            return $main.lookupInFormEnvironment(symbol, arg2);
+        }
+
+        case 2:
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+            $main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+
+        case 6:
+        {
+            Symbol symbol;
+            try
+            {
+                symbol = (Symbol)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+            $main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
+        }
+
+        case 14:
+            return $main.lookupHandler(arg1, arg2);
+
+        case 7:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+
+        case 9:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+
+        case 34:
+            return $main.Mole$Touched(arg1, arg2);
+        }
+        return super.apply2(moduleMethod, arg1, arg2);
+    }
+
+    public int match2(ModuleMethod modulemethod, Object value1, Object value2, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 3:
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 2:
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 6:
+            if(!(value1 instanceof Symbol))
+                return -786431;
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 14:
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 7:
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 9:
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+
+        case 34:
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 2;
+            return 0;
+        }
+        return super.match2(modulemethod, value1, value2, callcontext);
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 13:
+        {
+            Component component;
+            try
+            {
+                component = (Component)arg1;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+            String componentName;
+            try
+            {
+                componentName = (String)arg2;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+            String eventName;
+            try
+            {
+                eventName = (String)arg3;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            Object[] args;
+            try
+            {
+                args = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+        case 8:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+        }
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    }
+
+    public int match4(ModuleMethod modulemethod, Object value1, Object value2, Object value3, Object value4, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 13:
+            if(!(value1 instanceof HitMole))
+                return -786431;
+            callcontext.value1 = value1;
+            if(!(value2 instanceof Component))
+                return -786430;
+            callcontext.value2 = value2;
+            if(!(value3 instanceof String))
+                return -786429;
+            callcontext.value3 = value3;
+            if(!(value4 instanceof String))
+                return -786428;
+            callcontext.value4 = value4;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 4;
+            return 0;
+
+        case 8:
+            callcontext.value1 = value1;
+            callcontext.value2 = value2;
+            callcontext.value3 = value3;
+            callcontext.value4 = value4;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 4;
+            return 0;
+        }
+        return super.match4(modulemethod, value1, value2, value3, value4, callcontext);
+    }
+
+    public Object apply0(ModuleMethod moduleMethod)
+        throws Throwable
+    {
+        switch(moduleMethod.selector)
+        {
+        case 16:
+            $main.$define();
+            return Values.empty;
+
+        case 15:
+            return HitMole.lambda2();
+
+        case 17:
+            return HitMole.lambda3();
+
+        case 18:
+            return HitMole.lambda5();
+
+        case 19:
+            return HitMole.lambda4();
+
+        case 20:
+            return HitMole.lambda6();
+
+        case 21:
+            return HitMole.lambda7();
+
+        case 22:
+            return HitMole.lambda9();
+
+        case 23:
+            return HitMole.lambda8();
+
+        case 24:
+            return HitMole.lambda10();
+
+        case 25:
+            return HitMole.lambda11();
+
+        case 26:
+            return $main.HitMole$BackPressed();
+
+        case 27:
+            return $main.HitMole$Initialize();
+
+        case 28:
+            return HitMole.lambda12();
+
+        case 29:
+            return HitMole.lambda13();
+
+        case 30:
+            return HitMole.lambda14();
+
+        case 31:
+            return HitMole.lambda15();
+
+        case 32:
+            return HitMole.lambda16();
+
+        case 33:
+            return HitMole.lambda17();
+
+        case 35:
+            return HitMole.lambda18();
+
+        case 36:
+            return HitMole.lambda19();
+
+        case 37:
+            return $main.ResetButton$Click();
+
+        case 38:
+            return HitMole.lambda20();
+
+        case 39:
+            return HitMole.lambda21();
+
+        case 40:
+            return $main.MoleTimer$Timer();
+
+        case 41:
+            return HitMole.lambda22();
+
+        case 42:
+            return HitMole.lambda23();
+
+        case 43:
+            return $main.AdClock$Timer();
+
+        case 44:
+            return HitMole.lambda24();
+
+        case 45:
+            return HitMole.lambda25();
+
+        case 46:
+            return $main.screenclock$Timer();
+
+        case 47:
+            return HitMole.lambda26();
+
+        case 48:
+            return HitMole.lambda27();
+
+        case 49:
+            return HitMole.lambda28();
+
+        case 50:
+            return HitMole.lambda29();
+        }
+        return super.apply0(moduleMethod);
+    }
+
+    public int match0(ModuleMethod modulemethod, CallContext callcontext)
+    {
+        switch(modulemethod.selector)
+        {
+        case 16:
+        case 15:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 35:
+        case 36:
+        case 37:
+        case 38:
+        case 39:
+        case 40:
+        case 41:
+        case 42:
+        case 43:
+        case 44:
+        case 45:
+        case 46:
+        case 47:
+        case 48:
+        case 49:
+        case 50:
+            callcontext.proc = modulemethod;
+            callcontext.pc = 0;
+            return 0;
+        }
+        return super.match0(modulemethod, callcontext);
+    }
+
+    HitMole $main;
+
+    public HitMole$frame()
+    {
+    }
+}
