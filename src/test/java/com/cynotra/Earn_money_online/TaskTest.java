@@ -19,7 +19,9 @@ public class TaskTest {
 
   @Test
   public void openingStoresZeroPointsOnceAndShowsThem() {
-    assertTrue(host.start("Task").contains("Label3 (Label): 0\n"));
+    String opening = host.start("Task");
+    assertTrue(opening.contains("Label3 (Label): 0\n"));
+    assertFalse(opening, opening.contains("null"));
     assertEquals(IntNum.make(0), ((Task) host.form()).TinyDB1.GetValue("datapoint2", ""));
     watchAds(1);
     host.command("click gamebtn");

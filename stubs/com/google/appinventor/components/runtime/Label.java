@@ -4,5 +4,6 @@ package com.google.appinventor.components.runtime;
 public class Label extends ComponentBase {
   public Label(Component container) {
     super(container);
+    set("Text", "");
   }
 }
