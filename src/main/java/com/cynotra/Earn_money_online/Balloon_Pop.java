@@ -1184,12 +1184,12 @@ public class Balloon_Pop extends Form implements Runnable {
   }
 
   static Object initAdmobInterstitial1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, " ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object initAdmobInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, " ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN);
   }
 

@@ -67,7 +67,7 @@ public class GamesFrame extends ModuleBody {
 			return 0;
 		}
 		case 12: {
-			if (value instanceof Games) {
+			if (value instanceof Throwable) {
 				callContext.value1 = value;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -156,11 +156,11 @@ public class GamesFrame extends ModuleBody {
 			return 0;
 		}
 		case 13: {
-			if (!(value instanceof Games)) {
+			if (!(value instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -168,7 +168,7 @@ public class GamesFrame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;

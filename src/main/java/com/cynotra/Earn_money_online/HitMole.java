@@ -953,13 +953,13 @@ public class HitMole extends Form implements Runnable
    */
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit106, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit106, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit107, Boolean.FALSE, Lit36);
   }
 
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit106, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit106, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit107, Boolean.FALSE, Lit36);
   }
 

@@ -3703,13 +3703,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda198() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda199() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3723,13 +3723,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda200() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda201() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3743,13 +3743,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda202() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda203() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit91, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3763,13 +3763,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda204() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda205() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3783,13 +3783,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda207() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3803,13 +3803,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda208() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda209() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3823,13 +3823,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda210() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda211() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3843,13 +3843,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda212() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda213() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3863,13 +3863,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda214() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit370, Boolean.FALSE, Lit29);
   }
 
@@ -3883,13 +3883,13 @@ public class Task extends Form implements Runnable
 
   static Object lambda216() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit370, Boolean.FALSE, Lit29);
   }
 
   static Object lambda217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit369, " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit369, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit370, Boolean.FALSE, Lit29);
   }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -82,6 +84,21 @@ public class ScreenRulesTest {
       assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Nothing")));
       assertEquals("x", lookup.apply2(misc.string$To$Symbol("Nothing"), "x"));
       assertThrows(WrongType.class, () -> lookup.apply1(screen));
+    }
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptions() throws Throwable {
+    for (String screen : new String[] { "Games", "Balloon_Pop", "HitMole", "Task" }) {
+      Host phone = new Host();
+      phone.start(screen);
+      Form form = phone.form();
+      ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+      assertEquals(Boolean.TRUE, dispatch.apply4(form, screen, "Initialize", new Object[0]));
+      assertThrows(WrongType.class, () -> dispatch.apply4(form, screen, "Initialize", "no array"));
+      ModuleMethod process = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+      process.apply1(new YailRuntimeError("Broken", "Oops"));
+      assertTrue(phone.command("show").contains("runtime error alert: Oops: Broken [End Application]\n"));
     }
   }
 }
