@@ -386,25 +386,23 @@ public class GamesFrame extends ModuleBody {
 			return Values.empty;
 		}
 		case 3: {
-			final Games form = this.form;
-			Symbol lookupInFormEnvironment;
+			Symbol symbol;
 			try {
-				lookupInFormEnvironment = (Symbol) value;
+				symbol = (Symbol) value;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "lookup-in-form-environment", 1, value);
 			}
-			return form.lookupInFormEnvironment(lookupInFormEnvironment);
+			return this.form.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			final Games form2 = this.form;
-			Symbol isBoundInFormEnvironment;
+			Symbol symbol;
 			try {
-				isBoundInFormEnvironment = (Symbol) value;
-			} catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "is-bound-in-form-environment", 1, value);
+				symbol = (Symbol) value;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "is-bound-in-form-environment", 1, value);
 			}
 			// The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-			return form2.isBoundInFormEnvironment(isBoundInFormEnvironment) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10: {
 			this.form.addToFormDoAfterCreation(value);
@@ -427,36 +425,33 @@ public class GamesFrame extends ModuleBody {
 	public Object apply2(final ModuleMethod moduleMethod, final Object value, final Object value2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2: {
-			final Games form = this.form;
-			Symbol addToFormEnvironment;
+			Symbol symbol;
 			try {
-				addToFormEnvironment = (Symbol) value;
+				symbol = (Symbol) value;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "add-to-form-environment", 1, value);
 			}
-			form.addToFormEnvironment(addToFormEnvironment, value2);
+			this.form.addToFormEnvironment(symbol, value2);
 			return Values.empty;
 		}
 		case 3: {
-			final Games form2 = this.form;
-			Symbol lookupInFormEnvironment;
+			Symbol symbol;
 			try {
-				lookupInFormEnvironment = (Symbol) value;
-			} catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "lookup-in-form-environment", 1, value);
+				symbol = (Symbol) value;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "lookup-in-form-environment", 1, value);
 			}
 			// The caller's second argument replaces the FALSE default.
-			return form2.lookupInFormEnvironment(lookupInFormEnvironment, value2);
+			return this.form.lookupInFormEnvironment(symbol, value2);
 		}
 		case 6: {
-			final Games form3 = this.form;
-			Symbol addToGlobalVarEnvironment;
+			Symbol symbol;
 			try {
-				addToGlobalVarEnvironment = (Symbol) value;
-			} catch (ClassCastException ex3) {
-				throw new WrongType(ex3, "add-to-global-var-environment", 1, value);
+				symbol = (Symbol) value;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "add-to-global-var-environment", 1, value);
 			}
-			form3.addToGlobalVarEnvironment(addToGlobalVarEnvironment, value2);
+			this.form.addToGlobalVarEnvironment(symbol, value2);
 			return Values.empty;
 		}
 		case 7: {
@@ -487,33 +482,32 @@ public class GamesFrame extends ModuleBody {
 			return Values.empty;
 		}
 		case 13: {
-			final Games form = this.form;
-			Component dispatchEvent;
+			Component component;
 			try {
 				// Each cast failure raises WrongType with the 1-based argument position.
-				dispatchEvent = (Component) value;
+				component = (Component) value;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "dispatchEvent", 1, value);
 			}
-			String s;
+			String componentName;
 			try {
-				s = (String) value2;
-			} catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "dispatchEvent", 2, value2);
+				componentName = (String) value2;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "dispatchEvent", 2, value2);
 			}
-			String s2;
+			String eventName;
 			try {
-				s2 = (String) value3;
-			} catch (ClassCastException ex3) {
-				throw new WrongType(ex3, "dispatchEvent", 3, value3);
+				eventName = (String) value3;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "dispatchEvent", 3, value3);
 			}
-			Object[] array;
+			Object[] args;
 			try {
-				array = (Object[]) value4;
-			} catch (ClassCastException ex4) {
-				throw new WrongType(ex4, "dispatchEvent", 4, value4);
+				args = (Object[]) value4;
+			} catch (ClassCastException ex) {
+				throw new WrongType(ex, "dispatchEvent", 4, value4);
 			}
-			return form.dispatchEvent(dispatchEvent, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default: {
 			return super.apply4(moduleMethod, value, value2, value3, value4);
