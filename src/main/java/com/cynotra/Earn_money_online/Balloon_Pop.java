@@ -1281,8 +1281,7 @@ public class Balloon_Pop extends Form implements Runnable {
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike the lookup, this requires run to have created the environment.
-    Environment env = this.form$Mnenvironment;
-    return env.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {

@@ -640,19 +640,8 @@ public class Games extends Form implements Runnable {
   
   // Falls back to defaultValue when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // A null environment sets i to 1, the increment makes it 2, bit 0 is clear and hasEnvironment
-    // is false. A present environment goes from 0 to 1, so hasEnvironment is true. Net effect:
-    // hasEnvironment == (form$Mnenvironment != null).
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // get is reached only for a bound name; an unbound name yields defaultValue instead.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

@@ -995,19 +995,9 @@ public class HitMole extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.form$Mnenvironment == null)
-      missing = 1;
-    else
-      missing = 0;
-    missing++;
-    // The counter ends at 1 when form-environment is set and at 2 when it is null, so the low bit
-    // means "environment present". For example, null gives 0 + 1 = 2, low bit 0, and the default
-    // comes back without touching the environment.
-    boolean hasEnvironment = (missing & 1) != 0;
     // A name counts as found only if the environment exists and binds it. Otherwise defaultValue
     // is returned, which is Boolean.FALSE for the one-argument overload.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -3943,14 +3943,7 @@ public class Task extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.form$Mnenvironment == null)
-      missing = 1;
-    else
-      missing = 0;
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
