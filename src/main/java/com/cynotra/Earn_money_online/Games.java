@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -776,7 +775,6 @@ public class Games extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException classCastException) {
           // A tail that is not a pair is reported as WrongType instead of being walked.
           throw new WrongType(classCastException, "arg0", -2, rest);
@@ -798,7 +796,6 @@ public class Games extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -808,7 +805,6 @@ public class Games extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           } 
@@ -819,7 +815,6 @@ public class Games extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -834,7 +829,6 @@ public class Games extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -847,7 +841,6 @@ public class Games extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
@@ -863,7 +856,6 @@ public class Games extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
@@ -874,7 +866,6 @@ public class Games extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -889,7 +880,6 @@ public class Games extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
@@ -971,15 +961,12 @@ public class Games extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 
@@ -995,7 +982,7 @@ public class Games extends Form implements Runnable {
       // appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -1012,8 +999,7 @@ public class Games extends Form implements Runnable {
   static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Earning", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "Tulum_master.jpg", textSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, bool, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Games", textSymbol);
   }
   
@@ -1023,8 +1009,7 @@ public class Games extends Form implements Runnable {
    */
   public Object Games$BackPressed() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Task");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), backPressedLocation, "open another screen");
   }
   
   /**
@@ -1032,8 +1017,7 @@ public class Games extends Form implements Runnable {
    */
   public Object Games$Initialize() throws Throwable {
     runtime.setThisForm();
-    Boolean bool = Boolean.TRUE;
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, bool, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   /**
@@ -1041,25 +1025,15 @@ public class Games extends Form implements Runnable {
    * must go into both.
    */
   static Object setVerticalArrangementProperties() throws Throwable {
-    Object object;
-    IntNum intNum = verticalArrangementBackground;
-    // object is assigned numberSymbol here and reused as the coercion type for the later numeric
-    // properties.
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangementBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
   }
   
   static Object setVerticalArrangementPropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = verticalArrangementBackground;
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangementBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
   }
   
   /**
@@ -1067,39 +1041,25 @@ public class Games extends Form implements Runnable {
    * as "text". The fallback copy below must match it.
    */
   static Object setPiratebtnProperties() throws Throwable {
-    Object object;
-    IntNum intNum = piratebtnBackground;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontSizeSymbol, intNum, object);
-    intNum = piratebtnHeight;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, backgroundColorSymbol, piratebtnBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, heightSymbol, piratebtnHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(piratebtnSymbol, imageSymbol, "Gem-SP-vertical-horizontal.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textPropertySymbol, "Pirate Candy Match", textSymbol);
-    intNum = piratebtnTextColor;
-    return runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textColorSymbol, piratebtnTextColor, numberSymbol);
   }
   
   static Object setPiratebtnPropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = piratebtnBackground;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontSizeSymbol, intNum, object);
-    intNum = piratebtnHeight;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, backgroundColorSymbol, piratebtnBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, heightSymbol, piratebtnHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(piratebtnSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(piratebtnSymbol, imageSymbol, "Gem-SP-vertical-horizontal.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textPropertySymbol, "Pirate Candy Match", textSymbol);
-    intNum = piratebtnTextColor;
-    return runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(piratebtnSymbol, textColorSymbol, piratebtnTextColor, numberSymbol);
   }
   
   /**
@@ -1108,86 +1068,56 @@ public class Games extends Form implements Runnable {
    */
   public Object Piratebtn$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("PiratesMatch");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, piratebtnLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PiratesMatch"), piratebtnLocation, "open another screen");
   }
   
   static Object setBalloonPopProperties() throws Throwable {
-    Object object;
-    IntNum intNum = balloonPopBackground;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontSizeSymbol, intNum, object);
-    intNum = balloonPopHeight;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, backgroundColorSymbol, balloonPopBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, heightSymbol, balloonPopHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(balloonPopSymbol, imageSymbol, "1-2.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textPropertySymbol, "Balloon Pop", textSymbol);
-    intNum = balloonPopTextColor;
-    return runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textColorSymbol, balloonPopTextColor, numberSymbol);
   }
   
   static Object setBalloonPopPropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = balloonPopBackground;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontSizeSymbol, intNum, object);
-    intNum = balloonPopHeight;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, backgroundColorSymbol, balloonPopBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, heightSymbol, balloonPopHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(balloonPopSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(balloonPopSymbol, imageSymbol, "1-2.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textPropertySymbol, "Balloon Pop", textSymbol);
-    intNum = balloonPopTextColor;
-    return runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(balloonPopSymbol, textColorSymbol, balloonPopTextColor, numberSymbol);
   }
   
   public Object BalloonPop$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Balloon_Pop");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, balloonPopLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Balloon_Pop"), balloonPopLocation, "open another screen");
   }
   
   static Object setMiniGolfProperties() throws Throwable {
-    Object object;
-    IntNum intNum = miniGolfBackground;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontSizeSymbol, intNum, object);
-    intNum = miniGolfHeight;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, backgroundColorSymbol, miniGolfBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, heightSymbol, miniGolfHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(miniGolfSymbol, imageSymbol, "golfbg.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textPropertySymbol, "Mini Golf", textSymbol);
-    intNum = miniGolfTextColor;
-    return runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textColorSymbol, miniGolfTextColor, numberSymbol);
   }
   
   static Object setMiniGolfPropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = miniGolfBackground;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontSizeSymbol, intNum, object);
-    intNum = miniGolfHeight;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, backgroundColorSymbol, miniGolfBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, heightSymbol, miniGolfHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(miniGolfSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(miniGolfSymbol, imageSymbol, "golfbg.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textPropertySymbol, "Mini Golf", textSymbol);
-    intNum = miniGolfTextColor;
-    return runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(miniGolfSymbol, textColorSymbol, miniGolfTextColor, numberSymbol);
   }
   
   /**
@@ -1195,92 +1125,61 @@ public class Games extends Form implements Runnable {
    */
   public Object MiniGolf$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Ball_Bounce");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, miniGolfLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ball_Bounce"), miniGolfLocation, "open another screen");
   }
   
   static Object setBikeRacingProperties() throws Throwable {
-    Object object;
-    IntNum intNum = bikeRacingBackground;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontSizeSymbol, intNum, object);
-    intNum = bikeRacingHeight;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, backgroundColorSymbol, bikeRacingBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, heightSymbol, bikeRacingHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, imageSymbol, "unnamed-3.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textPropertySymbol, "Bike Racing", textSymbol);
-    intNum = bikeRacingTextColor;
-    return runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textColorSymbol, bikeRacingTextColor, numberSymbol);
   }
   
   static Object setBikeRacingPropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = bikeRacingBackground;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontSizeSymbol, intNum, object);
-    intNum = bikeRacingHeight;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, backgroundColorSymbol, bikeRacingBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, heightSymbol, bikeRacingHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, imageSymbol, "unnamed-3.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textPropertySymbol, "Bike Racing", textSymbol);
-    intNum = bikeRacingTextColor;
-    return runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(bikeRacingSymbol, textColorSymbol, bikeRacingTextColor, numberSymbol);
   }
   
   public Object BikeRacing$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("BikeRacing");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, bikeRacingLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BikeRacing"), bikeRacingLocation, "open another screen");
   }
   
   static Object setHitTheMoleProperties() throws Throwable {
-    Object object;
-    IntNum intNum = hitTheMoleBackground;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontSizeSymbol, intNum, object);
-    intNum = hitTheMoleHeight;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, backgroundColorSymbol, hitTheMoleBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, heightSymbol, hitTheMoleHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, imageSymbol, "whack-a-mole.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textPropertySymbol, "Hit the Mole", textSymbol);
-    intNum = hitTheMoleTextColor;
-    return runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textColorSymbol, hitTheMoleTextColor, numberSymbol);
   }
   
   static Object setHitTheMolePropertiesFallback() throws Throwable {
-    Object object;
-    IntNum intNum = hitTheMoleBackground;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, backgroundColorSymbol, intNum, object = numberSymbol);
-    Boolean bool = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontBoldSymbol, bool, booleanSymbol);
-    intNum = fontSize;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontSizeSymbol, intNum, object);
-    intNum = hitTheMoleHeight;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, heightSymbol, intNum, object);
-    intNum = fillParentLength;
-    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, widthSymbol, intNum, object);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, backgroundColorSymbol, hitTheMoleBackground, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, fontSizeSymbol, fontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, heightSymbol, hitTheMoleHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, widthSymbol, fillParentLength, numberSymbol);
     runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, imageSymbol, "whack-a-mole.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textPropertySymbol, "Hit the Mole", textSymbol);
-    intNum = hitTheMoleTextColor;
-    return runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textColorSymbol, intNum, object);
+    return runtime.setAndCoerceProperty$Ex(hitTheMoleSymbol, textColorSymbol, hitTheMoleTextColor, numberSymbol);
   }
   
   public Object HitTheMole$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("HitMole");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, lList, hitTheMoleLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HitMole"), hitTheMoleLocation, "open another screen");
   }
   
   /**
@@ -1299,8 +1198,8 @@ public class Games extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext callContext;
-    Consumer consumer = (callContext = CallContext.getInstance()).consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // Values written by run(CallContext), such as property results, go to VoidConsumer and are
     // dropped.
     callContext.consumer = VoidConsumer.instance;
