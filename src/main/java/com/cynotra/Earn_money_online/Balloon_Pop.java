@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1168,19 +1167,17 @@ public class Balloon_Pop extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3, ENABLED, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3, VISIBLE, Boolean.TRUE, BOOLEAN);
     }
-    Object result;
     // The label text is compared as a number. Above 10, the sprites move faster: 25 becomes 35 for
     // sprites 1 and 2, and 40 for sprite 3.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(LABEL3, TEXT_PROPERTY), VALUE_10),
         GREATER_LOCATION, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1, SPEED, VALUE_35, NUMBER);
       runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2, SPEED, VALUE_35, NUMBER);
-      result = runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3, SPEED, VALUE_40, NUMBER);
+      return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3, SPEED, VALUE_40, NUMBER);
     } else {
       // No speed change. The handler then returns Values.empty.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object initAdmobInterstitial1Repl() throws Throwable {
@@ -1343,9 +1340,9 @@ public class Balloon_Pop extends Form implements Runnable {
       // This is an identity check. Only the exact object bound under the name may run the handler,
       // so a different component reporting the same name gets false.
       if (lookupInFormEnvironment(symbol) == componentObject) {
-        Object caller = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(caller, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -1363,14 +1360,13 @@ public class Balloon_Pop extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String sanitizedComponentName = componentName == null ? null : componentName.toString();
-    String hyphenMangledName = eventName != null ? eventName.toString() : null;
+    String componentNameString = componentName == null ? null : componentName.toString();
+    String eventNameString = eventName != null ? eventName.toString() : null;
     // Joins the two parts into the key used in run. For example, "ImageSprite1" and "Touched" give
     // "ImageSprite1$Touched", the symbol the handler was stored under.
-    String eventName2 = EventDispatcher.makeFullEventName(sanitizedComponentName, hyphenMangledName);
+    String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
     // An unregistered name yields Boolean.FALSE, which dispatchEvent then tries to apply.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(eventName2));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override
@@ -1468,8 +1464,6 @@ public class Balloon_Pop extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod mod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1478,8 +1472,8 @@ public class Balloon_Pop extends Form implements Runnable {
       // Prepending reverses the order; reverseInPlace below restores it before appending.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object append1 = apply.apply2(mod, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) append1);
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    return misc.string$To$Symbol((CharSequence) appended);
   }
 
   /**

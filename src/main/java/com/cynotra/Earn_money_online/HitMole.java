@@ -1320,8 +1320,6 @@ public class HitMole extends Form implements Runnable
     // The varargs become a list. Any element that is not a Symbol raises WrongType naming
     // symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1350,7 +1348,7 @@ public class HitMole extends Form implements Runnable
       // gives "MoleTouched".
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
